@@ -15,8 +15,6 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean field_78809_i;
-	private int textureOffsetX;
-	private int textureOffsetY;
 	private final List<float[]> cubeList = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
 
@@ -33,9 +31,8 @@ public class ModelRenderer {
 		childModels.add(child);
 	}
 
+	// the stand-in draws no texture
 	public ModelRenderer func_78784_a(int u, int v) {
-		textureOffsetX = u;
-		textureOffsetY = v;
 		return this;
 	}
 

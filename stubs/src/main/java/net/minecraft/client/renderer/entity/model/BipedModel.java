@@ -19,8 +19,7 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 
 	@Override
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		field_78116_c.field_78796_g = netHeadYaw * ((float) Math.PI / 180F);
-		field_78116_c.field_78795_f = headPitch * ((float) Math.PI / 180F);
+		// the stand-in does not pose
 	}
 
 	@Override
