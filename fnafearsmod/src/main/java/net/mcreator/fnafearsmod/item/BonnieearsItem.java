@@ -78,11 +78,10 @@ public class BonnieearsItem extends FnafearsmodModElements.ModElement {
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
-				BipedModel armorModelNextHead = armorModel;
 				armorModel.field_78116_c = new Modelbonnie().Ears;
-				armorModelNextHead.field_228270_o_ = living.func_225608_bj_();
-				armorModelNextHead.field_217113_d = defaultModel.field_217113_d;
-				armorModelNextHead.field_217114_e = living.func_70631_g_();
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 

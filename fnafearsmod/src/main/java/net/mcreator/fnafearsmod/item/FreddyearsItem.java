@@ -80,9 +80,7 @@ public class FreddyearsItem extends FnafearsmodModElements.ModElement {
 			public BipedModel getArmorModel(LivingEntity living, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
 				BipedModel armorModel = new BipedModel(1);
 
-				ModelRenderer model = new Modelfreddyears().bone;
-
-				armorModel.field_78116_c = model;
+				armorModel.field_78116_c = new Modelfreddyears().bone;
 
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 
