@@ -20,7 +20,7 @@ public class EarsItemGroup extends FnafearsmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpringbonnieearsItem.helmet, (int) (1));
+				return new ItemStack(SpringbonnieearsItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
