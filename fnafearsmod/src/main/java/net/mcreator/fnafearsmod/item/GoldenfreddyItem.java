@@ -155,7 +155,7 @@ public class GoldenfreddyItem extends FnafearsmodModElements.ModElement {
 			addBoxHelper(cube_r2, 8, 29, -1.3F, -11.5F, 0.2F, 2, 2, 1, 0.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		}
 		@Override
@@ -171,13 +171,13 @@ public class GoldenfreddyItem extends FnafearsmodModElements.ModElement {
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer bone, int u, int v, float x, float y, float z, int xs, int ys, int zs, float grow) {
-		addBoxHelper(bone, u, v, x, y, z, xs, ys, zs, grow, bone.field_78809_i);
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta) {
+		addBoxHelper(renderer, texU, texV, x, y, z, dx, dy, dz, delta, renderer.field_78809_i);
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer bone, int u, int v, float x, float y, float z, int xs, int ys, int zs, float grow, boolean mirror) {
-		bone.field_78809_i = mirror;
-		bone.func_217178_a("", x, y, z, xs, ys, zs, grow, u, v);
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
 	}
 }
